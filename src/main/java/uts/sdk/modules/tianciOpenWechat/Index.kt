@@ -13,7 +13,7 @@ fun transferByJs(mchId: String, appid: String, packageStr: String):Boolean{
 val transfer = fun(mchId: String, appid: String, packageStr: String):Boolean { 
 	// A new IWXAPI instance is created and registered on every call.
 	val wxapi:IWXAPI = WXAPIFactory.createWXAPI(UTSAndroid.appContext, null, false);
-	wxapi.registerApp("YOUR_WECHAT_APP_ID");
+	wxapi.registerApp(appid);
 	val req = WXOpenBusinessView.Req();
 	req.businessType = "requestMerchantTransfer";
 	// Only packageStr is URL-encoded; mchId and appid go in raw, so any '&' or '=' in them would
